@@ -16,8 +16,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
      * From here on, each method reaches platform API 26 or higher, so callers must check
      * Build.VERSION.SDK_INT first or the call fails to link on older devices.
      */
-    public static AudioFocusRequest.Builder newAudioFocusRequestBuilder(int i) {
-        return new AudioFocusRequest.Builder(i);
+    public static AudioFocusRequest.Builder newAudioFocusRequestBuilder(int focusGain) {
+        return new AudioFocusRequest.Builder(focusGain);
     }
 
     public static AudioFocusRequest.Builder newAudioFocusRequestBuilder(AudioFocusRequest audioFocusRequest) {
@@ -35,8 +35,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return new PlaybackErrorEvent.Builder();
     }
 
-    public static TrackChangeEvent.Builder newTrackChangeEventBuilder(int i) {
-        return new TrackChangeEvent.Builder(i);
+    public static TrackChangeEvent.Builder newTrackChangeEventBuilder(int trackType) {
+        return new TrackChangeEvent.Builder(trackType);
     }
 
     /**
